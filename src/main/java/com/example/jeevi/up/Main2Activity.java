@@ -1,0 +1,48 @@
+package com.example.jeevi.up;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class Main2Activity extends AppCompatActivity {
+
+    umapathy dbHelper;
+    String mobileNo,bloodGroup,age,location,password;
+    TextView headerView,resultView;
+    EditText searchInput;
+    String searchKey,fieldA,fieldB,fieldC,fieldE,fieldF;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main2);
+        headerView=(TextView) findViewById(R.id.textView);
+        resultView=(TextView) findViewById(R.id.eee);
+
+        searchInput=(EditText) findViewById(R.id.editText);
+        dbHelper=new umapathy(this);
+    }
+    public void uuu(View view){
+        searchKey=searchInput.getText().toString();
+        mobileNo=dbHelper.getuu(searchKey);
+        age=dbHelper.getuuu(searchKey);
+        bloodGroup=dbHelper.getuuuu(searchKey);
+        location=dbHelper.getu(searchKey);
+        password=dbHelper.getuv(searchKey);
+        resultView.setText("location:"+location+"\nMobile_no:"+mobileNo+"\nAge:"+age+"\nBloodGroup:"+bloodGroup+"\nPassword:"+password);
+    }
+    public void fff(View view){
+        startActivity(new Intent(this, home.class));
+
+    }
+    public void ddd(View view){
+        SQLiteDatabase db = dbHelper.getReadableDatabase();
+        //selection argument
+        dbHelper.deletein(searchKey, db);
+        Toast.makeText(this, "Deleted", Toast.LENGTH_SHORT).show();
+    }
+}
