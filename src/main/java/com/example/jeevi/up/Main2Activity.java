@@ -33,7 +33,7 @@ public class Main2Activity extends AppCompatActivity {
         bloodGroup=dbHelper.getuuuu(searchKey);
         location=dbHelper.getu(searchKey);
         password=dbHelper.getuv(searchKey);
-        resultView.setText("location:"+location+"\nMobile_no:"+mobileNo+"\nAge:"+age+"\nBloodGroup:"+bloodGroup+"\nPassword:"+password);
+        resultView.setText("location:"+location+"\nMobile_no:"+mobileNo+"\nAge:"+age+"\nBloodGroup:"+bloodGroup);
     }
     public void fff(View view){
         startActivity(new Intent(this, home.class));
@@ -42,7 +42,7 @@ public class Main2Activity extends AppCompatActivity {
     public void ddd(View view){
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         //selection argument
-        dbHelper.deletein(searchKey, db);
+        dbHelper.deletein(searchInput.getText().toString(), db);
         Toast.makeText(this, "Deleted", Toast.LENGTH_SHORT).show();
     }
 }
