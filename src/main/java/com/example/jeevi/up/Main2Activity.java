@@ -32,7 +32,6 @@ public class Main2Activity extends AppCompatActivity {
         age=dbHelper.getuuu(searchKey);
         bloodGroup=dbHelper.getuuuu(searchKey);
         location=dbHelper.getu(searchKey);
-        password=dbHelper.getuv(searchKey);
         resultView.setText("location:"+location+"\nMobile_no:"+mobileNo+"\nAge:"+age+"\nBloodGroup:"+bloodGroup);
     }
     public void fff(View view){

@@ -29,7 +29,6 @@ public class umapathy extends SQLiteOpenHelper {
     public String getuuu(String name) { return get("age", name); }
     public String getuuuu(String name) { return get("blood", name); }
     public String getu(String name) { return get("location", name); }
-    public String getuv(String name) { return get("password", name); }
 
     public void deletein(String name, SQLiteDatabase db) {
         db.delete("donor", "name=?", new String[]{name});
