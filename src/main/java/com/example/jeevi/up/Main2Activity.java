@@ -28,10 +28,10 @@ public class Main2Activity extends AppCompatActivity {
     }
     public void uuu(View view){
         searchKey=searchInput.getText().toString();
-        mobileNo=dbHelper.getuu(searchKey);
-        age=dbHelper.getuuu(searchKey);
-        bloodGroup=dbHelper.getuuuu(searchKey);
-        location=dbHelper.getu(searchKey);
+        mobileNo=dbHelper.getMobile(searchKey);
+        age=dbHelper.getAge(searchKey);
+        bloodGroup=dbHelper.getBlood(searchKey);
+        location=dbHelper.getLocation(searchKey);
         resultView.setText("location:"+location+"\nMobile_no:"+mobileNo+"\nAge:"+age+"\nBloodGroup:"+bloodGroup);
     }
     public void fff(View view){

@@ -18,10 +18,10 @@ public class home extends AppCompatActivity {
 
     }
 
-    public void feed(View View){
+    public void feed(View view){
         startActivity(new Intent(this,Main3Activity.class));
     }
-    public void log(View View) {
+    public void log(View view) {
         loginIntent = new Intent(this, Main2Activity.class);
         startActivity(loginIntent);
 

@@ -25,10 +25,10 @@ public class umapathy extends SQLiteOpenHelper {
                 "SELECT (SELECT " + column + " FROM donor WHERE name=?)", new String[]{name});
     }
 
-    public String getuu(String name) { return get("mobile", name); }
-    public String getuuu(String name) { return get("age", name); }
-    public String getuuuu(String name) { return get("blood", name); }
-    public String getu(String name) { return get("location", name); }
+    public String getMobile(String name) { return get("mobile", name); }
+    public String getAge(String name) { return get("age", name); }
+    public String getBlood(String name) { return get("blood", name); }
+    public String getLocation(String name) { return get("location", name); }
 
     public void deletein(String name, SQLiteDatabase db) {
         db.delete("donor", "name=?", new String[]{name});
