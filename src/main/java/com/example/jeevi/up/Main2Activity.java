@@ -20,10 +20,10 @@ public class Main2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        headerView=(TextView) findViewById(R.id.textView);
-        resultView=(TextView) findViewById(R.id.eee);
+        headerView=findViewById(R.id.textView);
+        resultView=findViewById(R.id.eee);
 
-        searchInput=(EditText) findViewById(R.id.editText);
+        searchInput=findViewById(R.id.editText);
         dbHelper=new umapathy(this);
     }
     public void uuu(View view){
