@@ -12,10 +12,10 @@ import android.widget.Toast;
 public class Main2Activity extends AppCompatActivity {
 
     umapathy dbHelper;
-    String mobileNo,bloodGroup,age,location,password;
+    String mobileNo,bloodGroup,age,location;
     TextView headerView,resultView;
     EditText searchInput;
-    String searchKey,fieldA,fieldB,fieldC,fieldE,fieldF;
+    String searchKey;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
